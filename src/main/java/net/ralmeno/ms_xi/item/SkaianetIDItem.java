@@ -1,0 +1,14 @@
+/*
+ * A plain item with default properties and no behaviour of its own.
+ */
+package net.ralmeno.ms_xi.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkaianetIDItem extends Item
+{
+	public SkaianetIDItem()
+	{
+		super(new Item.Properties());
+	}
+}

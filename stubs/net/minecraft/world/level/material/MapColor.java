@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's map colours.
+package net.minecraft.world.level.material;
+
+public enum MapColor
+{
+	SNOW
+}

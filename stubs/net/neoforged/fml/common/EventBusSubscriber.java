@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's subscriber annotation.
+package net.neoforged.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber
+{
+	Bus bus() default Bus.GAME;
+
+	enum Bus
+	{
+		GAME, MOD
+	}
+}

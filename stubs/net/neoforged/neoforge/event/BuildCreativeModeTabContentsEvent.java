@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's creative tab event.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event
+{
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey)
+	{
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey()
+	{
+		return tabKey;
+	}
+
+	public void accept(Item item)
+	{
+		entries.add(item);
+	}
+}

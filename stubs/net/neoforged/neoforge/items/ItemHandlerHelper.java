@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's item helper.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper
+{
+	public static void giveItemToPlayer(Player player, ItemStack stack)
+	{
+		player.inventory.add(stack);
+	}
+}

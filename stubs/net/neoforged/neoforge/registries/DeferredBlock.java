@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's deferred block.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T>
+{
+}
