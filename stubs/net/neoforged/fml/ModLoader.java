@@ -45,6 +45,6 @@ public class ModLoader
 		GAME_BUS.post(new LivingDeathEvent(new Entity(new EntityType("example:titan", "c:bosses/modded"), level, "Titan", 0, 0, 0)));
 		for (Entity entity : level.entities)
 			if (entity instanceof Player player)
-				System.out.println(player + ": " + player.inventory.size() + " bag(s), chat " + player.chat);
+				System.out.println(player + ": " + player.inventory.size() + " bag(s), " + player.chat);
 	}
 }

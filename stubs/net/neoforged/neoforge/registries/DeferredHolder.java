@@ -16,7 +16,7 @@ public class DeferredHolder<R, T extends R>
 	public T get()
 	{
 		if (value == null)
-			throw new IllegalStateException("Unbound value " + id);
+			throw new IllegalStateException("Unbound " + id);
 		return value;
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * The mod's entry class: it attaches the block, item and tab registers to the mod event bus.
+ * The mod's entry class: attaches the block, item and tab registers to the mod bus.
  */
 package net.ralmeno.ms_xi;
 

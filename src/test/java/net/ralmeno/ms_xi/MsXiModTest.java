@@ -1,5 +1,5 @@
 /*
- * Checks each of the mod's jobs, with the mod loaded through the stand-in loader.
+ * Checks each of the mod's jobs, loaded through the stand-in loader.
  */
 package net.ralmeno.ms_xi;
 
@@ -40,6 +40,11 @@ class MsXiModTest
 	{
 		assertEquals("[ms_xi:white_ingot, ms_xi:skaianet_ration, ms_xi:broken_tpz, ms_xi:skaianet_scrap, ms_xi:tpz_casing, ms_xi:skaianet_id, ms_xi:skaianet_scaffolding, ms_xi:skaianet_tile, ms_xi:boss_treasure_bag]", BuiltInRegistries.ITEM.keySet().toString());
 		BuiltInRegistries.BLOCK.forEach((id, block) -> assertSame(BuiltInRegistries.ITEM.get(id), block.asItem()));
+	}
+
+	@Test
+	void tileBlocksAllLight()
+	{
 		assertEquals(15, MsXiModBlocks.SKAIANET_TILE.get().getLightBlock(null, null, null));
 	}
 
