@@ -62,14 +62,10 @@ public class MobDeathHandlerProcedure
 		// bag is built or given.
 		if (!world.isClientSide() && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:bosses/modded"))))
 		{
-			ItemToGive = new ItemStack(MsXiModItems.BOSS_TREASURE_BAG.get()).copy();
-			{
-				String _tagName = "DroppedFrom";
-				// The entity type's registry id, as a namespace:path string, is stored under
-				// DroppedFrom in the bag's custom data.
-				String _tagValue = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString();
-				CustomData.update(DataComponents.CUSTOM_DATA, ItemToGive, (tag) -> tag.putString(_tagName, _tagValue));
-			}
+			ItemToGive = new ItemStack(MsXiModItems.BOSS_TREASURE_BAG.get());
+			// The entity type's registry id, as a namespace:path string, is stored under
+			// DroppedFrom in the bag's custom data.
+			CustomData.update(DataComponents.CUSTOM_DATA, ItemToGive, (tag) -> tag.putString("DroppedFrom", BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString()));
 			ItemToGive.set(DataComponents.CUSTOM_NAME, Component.literal("Treasure Bag (" + entity.getDisplayName().getString() + ")"));
 			// With the default of 100, the box runs from x-100 to x+100 on each axis, a 200-block
 			// cube. A radius of 0 gives a zero-size box at the death point.
