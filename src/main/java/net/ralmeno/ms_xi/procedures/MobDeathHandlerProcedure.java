@@ -74,17 +74,14 @@ public class MobDeathHandlerProcedure
 			// not a player is skipped below.
 			for (Entity entityiterator : world.getEntities(null, new AABB(x + killDistance, y + killDistance, z + killDistance, x - killDistance, y - killDistance, z - killDistance)))
 			{
-				if (entityiterator instanceof Player)
+				if (entityiterator instanceof Player _player)
 				{
-					if (entityiterator instanceof Player _player)
-					{
-						// Each player gets a fresh copy with its count forced to 1, so one
-						// player's stack is never shared with another's. If the inventory is full,
-						// giveItemToPlayer drops the bag at the player.
-						ItemStack _setstack = ItemToGive.copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+					// Each player gets a fresh copy with its count forced to 1, so one
+					// player's stack is never shared with another's. If the inventory is full,
+					// giveItemToPlayer drops the bag at the player.
+					ItemStack _setstack = ItemToGive.copy();
+					_setstack.setCount(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					MsXiMod.LOGGER.info("Gave treasure bag of " + entity + " to " + entityiterator);
 					// Bosses also tagged c:bosses/terraria get no chat message. Bosses tagged
 					// named are announced by their name alone; all others get the name prefixed
@@ -93,12 +90,12 @@ public class MobDeathHandlerProcedure
 					{
 						if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:bosses/named"))))
 						{
-							if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+							if (!_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal(entity.getDisplayName().getString() + " has been defeated!"), false);
 						}
 						else
 						{
-							if (entityiterator instanceof Player _player && !_player.level().isClientSide())
+							if (!_player.level().isClientSide())
 								_player.displayClientMessage(Component.literal("The " + entity.getDisplayName().getString() + " has been defeated!"), false);
 						}
 					}
