@@ -56,30 +56,30 @@ public class MobDeathHandlerProcedure
 	{
 		if (entity == null)
 			return;
-		double killDistance = 0;
-		ItemStack ItemToGive = ItemStack.EMPTY;
+		double lootRadius = 0;
+		ItemStack itemToGive = ItemStack.EMPTY;
 		// Client-side levels and entities outside the c:bosses/modded tag skip everything, so no
 		// bag is built or given.
 		if (!world.isClientSide() && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("c:bosses/modded"))))
 		{
-			ItemToGive = new ItemStack(MsXiModItems.BOSS_TREASURE_BAG.get());
+			itemToGive = new ItemStack(MsXiModItems.BOSS_TREASURE_BAG.get());
 			// The entity type's registry id, as a namespace:path string, is stored under
 			// DroppedFrom in the bag's custom data.
-			CustomData.update(DataComponents.CUSTOM_DATA, ItemToGive, (tag) -> tag.putString("DroppedFrom", BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString()));
-			ItemToGive.set(DataComponents.CUSTOM_NAME, Component.literal("Treasure Bag (" + entity.getDisplayName().getString() + ")"));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemToGive, (tag) -> tag.putString("DroppedFrom", BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString()));
+			itemToGive.set(DataComponents.CUSTOM_NAME, Component.literal("Treasure Bag (" + entity.getDisplayName().getString() + ")"));
 			// With the default of 100, the box runs from x-100 to x+100 on each axis, a 200-block
 			// cube. A radius of 0 gives a zero-size box at the death point.
-			killDistance = world.getLevelData().getGameRules().getInt(MsXiModGameRules.BOSS_LOOT_RADIUS);
+			lootRadius = world.getLevelData().getGameRules().getInt(MsXiModGameRules.BOSS_LOOT_RADIUS);
 			// Passing null as the excluded entity keeps every entity in the box; anything that is
 			// not a player is skipped below.
-			for (Entity entityiterator : world.getEntities(null, new AABB(x + killDistance, y + killDistance, z + killDistance, x - killDistance, y - killDistance, z - killDistance)))
+			for (Entity entityiterator : world.getEntities(null, new AABB(x + lootRadius, y + lootRadius, z + lootRadius, x - lootRadius, y - lootRadius, z - lootRadius)))
 			{
 				if (entityiterator instanceof Player _player)
 				{
 					// Each player gets a fresh copy with its count forced to 1, so one
 					// player's stack is never shared with another's. If the inventory is full,
 					// giveItemToPlayer drops the bag at the player.
-					ItemStack _setstack = ItemToGive.copy();
+					ItemStack _setstack = itemToGive.copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					MsXiMod.LOGGER.info("Gave treasure bag of " + entity + " to " + entityiterator);
